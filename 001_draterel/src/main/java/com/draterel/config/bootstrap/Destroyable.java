@@ -1,0 +1,10 @@
+package com.draterel.config.bootstrap;
+
+/**
+ * Something that holds resources until it is destroyed.
+ */
+public interface Destroyable {
+
+	void destroy() throws ConfigurationException;
+
+}
