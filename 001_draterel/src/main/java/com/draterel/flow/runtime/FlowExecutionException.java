@@ -1,0 +1,11 @@
+package com.draterel.flow.runtime;
+
+public class FlowExecutionException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public FlowExecutionException(String message) {
+		super(message);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.draterel.flow.runtime;
+
+public interface PropertySetFactory {
+
+	PropertySet createPropertySet(PropertySet... chain);
+
+}
