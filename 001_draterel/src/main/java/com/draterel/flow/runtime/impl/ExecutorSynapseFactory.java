@@ -250,6 +250,15 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
         @Override
         protected Collection<Future<?>> processCallable(final Callable<List<Future<?>>> callable, S flowState, A[] args) throws Exception {
             FutureTask<List<Future<?>>> futureTask = createTask(callable, taskCounter, connectKey, flowState, args);
+            // A FutureTask runs only once: the first tick completes the caller's task, each later
+            // tick runs a new one.
+            Runnable tick = () -> {
+                try {
+                    (futureTask.isDone() ? createTask(callable, taskCounter, connectKey, flowState, args) : futureTask).run();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            };
             synchronized (ret) {
                 for (Iterator<Reference<ScheduledFuture<?>>> rit = ret.iterator(); rit.hasNext(); ) {
                     Reference<ScheduledFuture<?>> next = rit.next();
@@ -261,7 +270,7 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
                 // config is never null here and its period is non-zero. A negative period paired
                 // with a positive delay also reaches this point and is rejected by
                 // scheduleAtFixedRate.
-                ret.add(new WeakReference<ScheduledFuture<?>>(scheduler.scheduleAtFixedRate(futureTask, config.getDelay(), config.getPeriod(), config.getTimeUnit())));
+                ret.add(new WeakReference<ScheduledFuture<?>>(scheduler.scheduleAtFixedRate(tick, config.getDelay(), config.getPeriod(), config.getTimeUnit())));
             }
             List<Future<?>> retVal = new ArrayList<>();
             retVal.add(futureTask);

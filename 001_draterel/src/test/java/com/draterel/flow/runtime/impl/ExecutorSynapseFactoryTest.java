@@ -1,7 +1,6 @@
 package com.draterel.flow.runtime.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -26,7 +25,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -92,39 +90,27 @@ class ExecutorSynapseFactoryTest {
 
 	@Test
 	void delayedRunsOncePeriodicRepeatsUntilDestroyed() throws Exception {
-		List<RunnableScheduledFuture<?>> scheduled = new CopyOnWriteArrayList<>();
-		CountDownLatch ticks = new CountDownLatch(4);
-		ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1) {
-			@Override
-			protected <V> RunnableScheduledFuture<V> decorateTask(Runnable runnable, RunnableScheduledFuture<V> task) {
-				scheduled.add(task);
-				return task;
-			}
-
-			@Override
-			protected void afterExecute(Runnable r, Throwable t) {
-				ticks.countDown();
-			}
-		};
+		ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
+		scheduler.setRemoveOnCancelPolicy(true);
 		factory.setScheduler(scheduler);
 		AtomicInteger calls = new AtomicInteger();
+		CountDownLatch repeated = new CountDownLatch(4);
 		Invocable<Object, Object> target = (state, args, props, ctx, path) -> {
 			calls.incrementAndGet();
+			repeated.countDown();
 			return List.of();
 		};
 
 		factory.connect(invoker, target, new Config(false, 1, 0, TimeUnit.MILLISECONDS), null, null, null);
 		synapse.get().invoke(null, new Object[0], null, null, null).iterator().next().get(10, TimeUnit.SECONDS);
 		assertEquals(1, calls.get());
-		assertFalse(scheduled.get(0).isPeriodic());
+		assertTrue(scheduler.getQueue().isEmpty());
 
 		Destroyable periodic = factory.connect(invoker, target, new Config(false, 0, 1, TimeUnit.MILLISECONDS), null, null, null);
-		synapse.get().invoke(null, new Object[0], null, null, null);
-		assertTrue(ticks.await(10, TimeUnit.SECONDS));
-		RunnableScheduledFuture<?> repeating = scheduled.get(1);
-		assertTrue(repeating.isPeriodic() && !repeating.isDone());
+		synapse.get().invoke(null, new Object[0], null, null, null).iterator().next().get(10, TimeUnit.SECONDS);
+		assertTrue(repeated.await(10, TimeUnit.SECONDS));
 		periodic.destroy();
-		assertTrue(repeating.isCancelled());
+		assertTrue(scheduler.getQueue().isEmpty());
 		scheduler.shutdown();
 	}
 
