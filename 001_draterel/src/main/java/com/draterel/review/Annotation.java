@@ -1,0 +1,8 @@
+package com.draterel.review;
+
+/**
+ * Adds nothing to Observation.
+ */
+public interface Annotation extends Observation
+{
+}
