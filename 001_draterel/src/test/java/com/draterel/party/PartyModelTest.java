@@ -6,16 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.draterel.review.ReviewFactory;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Date;
 import java.util.List;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EcoreFactory;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -65,21 +63,9 @@ class PartyModelTest {
 		assertNull(phone.getOwner());
 	}
 
-	/** A CommonObject as review's classes are: roles is its feature 0. */
-	static class Holder extends DynamicEObjectImpl implements CommonObject {
-		@SuppressWarnings("unchecked")
-		public EList<Role> getRoles() {
-			return (EList<Role>)eGet(PartyPackage.Literals.COMMON_OBJECT__ROLES);
-		}
-	}
-
 	@Test
 	void roleOwnershipFromBothEnds() {
-		EClass holderClass = EcoreFactory.eINSTANCE.createEClass();
-		holderClass.getESuperTypes().add(PartyPackage.Literals.COMMON_OBJECT);
-		Holder a = new Holder(), b = new Holder();
-		a.eSetClass(holderClass);
-		b.eSetClass(holderClass);
+		CommonObject a = ReviewFactory.eINSTANCE.createInspectorCategory(), b = ReviewFactory.eINSTANCE.createInspectorCategory();
 		Role role = f.createRole();
 		a.getRoles().add(role);
 		assertSame(a, role.getOwner());
