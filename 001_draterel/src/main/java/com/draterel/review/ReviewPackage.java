@@ -193,7 +193,6 @@ public interface ReviewPackage extends EPackage
 		EClass MEASUREMENT = eINSTANCE.getMeasurement();
 		EClass ANNOTATION = eINSTANCE.getAnnotation();
 		EClass REPOSITORY = eINSTANCE.getRepository();
-		EClass REVISION = eINSTANCE.getRevision();
 		EClass BASELINE = eINSTANCE.getBaseline();
 		EClass REPORT = eINSTANCE.getReport();
 		EClass INSPECTOR_SET = eINSTANCE.getInspectorSet();
@@ -201,14 +200,11 @@ public interface ReviewPackage extends EPackage
 		EClass INSPECTOR_CATEGORY = eINSTANCE.getInspectorCategory();
 		EClass COMPONENT = eINSTANCE.getComponent();
 		EClass MODULE = eINSTANCE.getModule();
-		EClass LANGUAGE_ELEMENT = eINSTANCE.getLanguageElement();
 		EClass WAIVER = eINSTANCE.getWaiver();
 		EClass GOVERNANCE_DOMAIN = eINSTANCE.getGovernanceDomain();
 		EClass ARTIFACT_TYPE = eINSTANCE.getArtifactType();
 		EClass TOOL = eINSTANCE.getTool();
 		EClass TOOL_VERSION = eINSTANCE.getToolVersion();
-		EClass GOVERNANACE_OBJECT = eINSTANCE.getGovernanaceObject();
-		EClass GOVERNOR = eINSTANCE.getGovernor();
 		EClass INSPECTOR_RELATIONSHIP = eINSTANCE.getInspectorRelationship();
 	}
 
