@@ -134,6 +134,8 @@ public class FlowCompiler {
 		
 		// Remove non-runtime properties
 		Collection<PropertySource> propertySources = new ArrayList<>();
+		// The walk leaves out the flow itself, so its own properties are added first.
+		propertySources.add(flow);
 		TreeIterator<EObject> tit = flow.eAllContents();
 		while (tit.hasNext()) {
 			EObject next = tit.next();
@@ -171,7 +173,7 @@ public class FlowCompiler {
 			List<com.draterel.flow.Node> nodes,
 			com.draterel.flow.Transition transition, 
 			int transitionIdx, 
-			boolean isInbound) {
+			boolean isInbound) throws ConfigurationException {
 		MethodCall connectCall = ConfigFactory.eINSTANCE.createMethodCall();
 		connectCall.setName("connect");
 		def.getProperty().add(connectCall);
@@ -182,7 +184,9 @@ public class FlowCompiler {
 		} else {
 			pin = transition.getFromPin();
 		}
-		
+		if (pin == null) {
+			throw new ConfigurationException("Transition has no " + (isInbound ? "to" : "from") + " pin: " + transition);
+		}
 		
 		ObjectDefinition nodeIdx = ConfigFactory.eINSTANCE.createObjectDefinition();
 		nodeIdx.setType(Integer.class.getName());

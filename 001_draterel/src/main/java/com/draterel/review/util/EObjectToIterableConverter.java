@@ -4,10 +4,12 @@ import com.draterel.convert.AtomicConverterBase;
 import com.draterel.convert.Converter;
 import com.draterel.util.Context;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Presents an EObject as an Iterable over the object itself followed by all its contents. Each
@@ -53,10 +55,11 @@ public class EObjectToIterableConverter extends AtomicConverterBase<EObject,Iter
 								throw new IllegalStateException();
 							}
 							
-							// The contents iterator is created only once the source has been
-							// returned. Later calls delegate to it.
-							master=source.eAllContents();
-							return source;
+							// The walk is created on the first next() and returns the source first,
+							// so a prune() right after it skips all the contents. Later calls
+							// delegate to it.
+							master=EcoreUtil.getAllContents(Collections.singleton(source), true);
+							return master.next();
 						}
 						
 						return master.next();

@@ -220,8 +220,8 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
             // each invocation.
             synchronized (ret) {
                 for (Iterator<Reference<ScheduledFuture<?>>> rit = ret.iterator(); rit.hasNext(); ) {
-                    Reference<ScheduledFuture<?>> next = rit.next();
-                    if (next.get() == null || next.get().isDone() || next.get().isCancelled()) {
+                    ScheduledFuture<?> next = rit.next().get();
+                    if (next == null || next.isDone() || next.isCancelled()) {
                         rit.remove();
                     }
                 }
@@ -261,8 +261,8 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
             };
             synchronized (ret) {
                 for (Iterator<Reference<ScheduledFuture<?>>> rit = ret.iterator(); rit.hasNext(); ) {
-                    Reference<ScheduledFuture<?>> next = rit.next();
-                    if (next.get() == null || next.get().isDone() || next.get().isCancelled()) {
+                    ScheduledFuture<?> next = rit.next().get();
+                    if (next == null || next.isDone() || next.isCancelled()) {
                         rit.remove();
                     }
                 }

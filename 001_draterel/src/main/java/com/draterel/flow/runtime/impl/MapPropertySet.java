@@ -61,8 +61,7 @@ public class MapPropertySet implements PropertySet {
 		
 	@Override
 	public Set<String> getPropertyNames() {
-		// Starts from every local key, including shadowed names, which therefore stay listed.
-		Set<String> ret = new HashSet<String>(map.keySet());		
+		Set<String> ret = new HashSet<String>();		
 		
 		for (int i=0; i<chain.length; ++i) {
 			nextName:
@@ -171,16 +170,17 @@ public class MapPropertySet implements PropertySet {
 		}
 		
 		// Lazy entries run on the calling thread; scheduled ones block until done. The result
-		// replaces the entry so later reads skip the computation.
+		// replaces the entry so later reads skip the computation; a null result is stored as SHADOW.
+		// An entry whose future was cancelled and that has no callable reads as null.
 		if (ret instanceof CookingEntry) {
 			CookingEntry ce = (CookingEntry) ret;
 			try {
 				if (ce.future==null) {
-					ret = ce.beingCooked.call();
+					ret = ce.beingCooked == null ? null : ce.beingCooked.call();
 				} else {				
 					ret = ce.future.get();
 				}				
-				map.put(name, ret);
+				map.put(name, ret == null ? SHADOW : ret);
 			} catch (Exception e) {
 				// The entry is left in place on failure, so the next get tries again.
 				throw new PropertySetException(e);
@@ -293,7 +293,7 @@ public class MapPropertySet implements PropertySet {
 		}
 		
 		// Only entries with a future are affected. After a successful cancel, the next get runs
-		// beingCooked on the calling thread.
+		// beingCooked on the calling thread, or reads null where there is none.
 		Object value = map.get(name);
 		if (value instanceof CookingEntry) {
 			CookingEntry ce = (CookingEntry) value;
@@ -309,7 +309,7 @@ public class MapPropertySet implements PropertySet {
 						} catch (ExecutionException e) {
 							throw new PropertySetException(e);
 						}
-						map.put(name, value);						
+						map.put(name, value == null ? SHADOW : value);
 					}
 				} else {
 					// cancel(false) does not interrupt a running task. If cancelling fails, the
@@ -324,7 +324,7 @@ public class MapPropertySet implements PropertySet {
 						} catch (ExecutionException e) {
 							throw new PropertySetException(e);
 						}
-						map.put(name, value);
+						map.put(name, value == null ? SHADOW : value);
 					}
 				}
 			}

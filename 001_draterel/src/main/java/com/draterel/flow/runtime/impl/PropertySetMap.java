@@ -40,26 +40,25 @@ public class PropertySetMap extends AbstractMap<String, Object> {
 
 					@Override
 					public java.util.Map.Entry<String, Object> next() {
-						currentName = nameIterator.next();
-						// The entry reads the iterator's current name on every call, so after
-						// next() advances, an earlier entry refers to the new name.
+						final String entryName = currentName = nameIterator.next();
+						// The entry keeps its own name, which later calls to next() leave alone.
 						return new Entry<String, Object>() {
 
 							@Override
 							public Object setValue(Object value) {
 								Object ret = getValue();
-								propertySet.set(currentName, value);
+								propertySet.set(entryName, value);
 								return ret;
 							}
 
 							@Override
 							public Object getValue() {
-								return propertySet.get(currentName);
+								return propertySet.get(entryName);
 							}
 
 							@Override
 							public String getKey() {
-								return currentName;
+								return entryName;
 							}
 						
 						};

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
@@ -74,6 +75,13 @@ class MapPropertySetTest {
 		pending.cancel("c");
 		assertTrue(((Future<?>) held.get(0)).isCancelled());
 		assertEquals(Thread.currentThread(), pending.get("c"));
+
+		pending.lazy("n", () -> null);
+		assertNull(pending.get("n"));
+		assertNull(pending.get("n"));
+		pending.cooking("f", new FutureTask<Object>(() -> 1));
+		pending.cancel("f");
+		assertNull(pending.get("f"));
 	}
 
 	@Test
@@ -103,6 +111,9 @@ class MapPropertySetTest {
 		}
 		assertEquals(3, master.get("k"));
 		assertFalse(map.containsKey("z"));
+
+		List<Map.Entry<String, Object>> entries = new ArrayList<>(map.entrySet());
+		assertEquals(master.getPropertyNames(), Set.of(entries.get(0).getKey(), entries.get(1).getKey()));
 	}
 
 }
