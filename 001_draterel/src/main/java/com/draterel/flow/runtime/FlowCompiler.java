@@ -42,7 +42,7 @@ public class FlowCompiler {
 			return flow;
 		}
 		// Compiles a deep copy, so the caller's model is never modified.
-		com.draterel.flow.Flow ret = (com.draterel.flow.Flow) EcoreUtil.copy(flow);
+		com.draterel.flow.Flow ret = EcoreUtil.copy(flow);
 		compile(ret, true);
 		return ret;
 	}

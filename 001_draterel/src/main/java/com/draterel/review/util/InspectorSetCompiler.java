@@ -38,7 +38,7 @@ public class InspectorSetCompiler extends RuleSetToFlowCompiler {
 		RuleSet ret = ModelFactory.eINSTANCE.createRuleSet();
 		// Compiles from a copy of the source, and each base set is compiled recursively from its
 		// own copy.
-		InspectorSet inspectorSet = (InspectorSet) EcoreUtil.copy(source);
+		InspectorSet inspectorSet = EcoreUtil.copy(source);
 		for (InspectorSet base: inspectorSet.getBase()) {
 			ret.getBase().add(compile(base));
 		}

@@ -106,7 +106,7 @@ public class DefaultSynapse<S, A> implements Invocable<S, A> {
         Collection<Future<?>> ret = new ArrayList<>();
         // args must be non-null. Non-token positions keep their value in the copy, and only
         // TokenIterable positions are overwritten.
-        A[] fArgs = (A[]) args.clone();
+        A[] fArgs = args.clone();
         iterate(flowState, args, fArgs, 0, ret, properties, context, newPath);
         return ret;
     }
@@ -119,8 +119,7 @@ public class DefaultSynapse<S, A> implements Invocable<S, A> {
      */
     private void iterate(S flowState, A[] args, A[] fArgs, int idx, Collection<Future<?>> ret, PropertySet properties, Context context, List<ProcessingPathElement> newPath) throws Exception {
         if (idx == args.length) {
-            Collection<Future<?>> toAdd = invocable.invoke(flowState, fArgs, properties, context, newPath);
-            ret.addAll(toAdd);
+            ret.addAll(invocable.invoke(flowState, fArgs, properties, context, newPath));
         } else {
             if (args[idx] instanceof TokenIterable) {
                 for (Object t: (Iterable<?>)args[idx]) {

@@ -168,7 +168,7 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
                     List<Future<?>> ret = new ArrayList<>();
                     // The clone is made when the task runs, so non-token arguments are read from
                     // args at that time.
-                    A[] fArgs = (A[])args.clone();
+                    A[] fArgs = args.clone();
                     ExecutorSynapseFactory.this.invoke(flowState, args, properties, context, Collections.unmodifiableList(newPath), 0, invocable, ret, fArgs);
                     return ret;
                 }
