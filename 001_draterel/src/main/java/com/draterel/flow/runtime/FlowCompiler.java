@@ -209,23 +209,23 @@ public class FlowCompiler {
 		inboundArg.setValue(String.valueOf(isInbound));
 		connectCall.getArgument().add(inboundArg);
 		
-		Factory toKey;
+		Factory key;
 		if (isInbound) {
 			// Using it as a method argument
-			toKey = transition.getToKey();
+			key = transition.getToKey();
 			// The key is cleared from the transition so that it belongs only to the connect call.
 			transition.setToKey(null);
 		} else {
 			// Using it as a method argument
-			toKey = transition.getFromKey();
+			key = transition.getFromKey();
 			transition.setFromKey(null);
 		}
 		
-		if (toKey == null) {
+		if (key == null) {
 			// A missing key becomes an explicit Null, so connect always receives five arguments.
-			toKey = ConfigFactory.eINSTANCE.createNull();
+			key = ConfigFactory.eINSTANCE.createNull();
 		}
-		connectCall.getArgument().add(toKey);			
+		connectCall.getArgument().add(key);			
 	}
 
 	private void addPinCall(com.draterel.flow.Node node, Pin pin) {

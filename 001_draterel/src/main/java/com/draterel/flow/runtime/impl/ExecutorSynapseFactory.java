@@ -205,11 +205,11 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
     }
 
     private class DelayingSynapse extends SynapseBase {
-        private List<Reference<ScheduledFuture<?>>> ret;
+        private List<Reference<ScheduledFuture<?>>> scheduledFutures;
 
-        DelayingSynapse(final ProcessingPathElement processingPathElement, final Invocable<S,A> invocable, SynapseConfig config, TaskCounter taskCounter, K connectKey, final List<Reference<ScheduledFuture<?>>> ret) {
+        DelayingSynapse(final ProcessingPathElement processingPathElement, final Invocable<S,A> invocable, SynapseConfig config, TaskCounter taskCounter, K connectKey, final List<Reference<ScheduledFuture<?>>> scheduledFutures) {
             super(processingPathElement, invocable, config, taskCounter, connectKey);
-            this.ret = ret;
+            this.scheduledFutures = scheduledFutures;
         }
 
         @Override
@@ -218,8 +218,8 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
             // Synchronized because destroy() iterates the same list. Entries whose future has been
             // collected, is done or is cancelled are pruned first, so the list does not grow with
             // each invocation.
-            synchronized (ret) {
-                for (Iterator<Reference<ScheduledFuture<?>>> rit = ret.iterator(); rit.hasNext(); ) {
+            synchronized (scheduledFutures) {
+                for (Iterator<Reference<ScheduledFuture<?>>> rit = scheduledFutures.iterator(); rit.hasNext(); ) {
                     ScheduledFuture<?> next = rit.next().get();
                     if (next == null || next.isDone() || next.isCancelled()) {
                         rit.remove();
@@ -228,7 +228,7 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
                 // config is never null here, because connect() only builds this synapse for a
                 // positive delay. The future is held weakly, so one no longer reachable elsewhere
                 // drops out and is skipped by destroy().
-                ret.add(new WeakReference<ScheduledFuture<?>>(scheduler.schedule(futureTask, config.getDelay(), config.getTimeUnit())));
+                scheduledFutures.add(new WeakReference<ScheduledFuture<?>>(scheduler.schedule(futureTask, config.getDelay(), config.getTimeUnit())));
             }
             List<Future<?>> retVal = new ArrayList<>();
             // The caller gets the task, not the ScheduledFuture. The ScheduledFuture is kept only
@@ -239,12 +239,12 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
     }
 
     private class PeriodicSynapse extends SynapseBase {
-        private List<Reference<ScheduledFuture<?>>> ret;
+        private List<Reference<ScheduledFuture<?>>> scheduledFutures;
 
 
-        public PeriodicSynapse(final ProcessingPathElement processingPathElement, final Invocable<S,A> invocable, SynapseConfig config, TaskCounter taskCounter, K connectKey, final List<Reference<ScheduledFuture<?>>> ret) {
+        public PeriodicSynapse(final ProcessingPathElement processingPathElement, final Invocable<S,A> invocable, SynapseConfig config, TaskCounter taskCounter, K connectKey, final List<Reference<ScheduledFuture<?>>> scheduledFutures) {
             super(processingPathElement, invocable, config, taskCounter, connectKey);
-            this.ret = ret;
+            this.scheduledFutures = scheduledFutures;
         }
 
         @Override
@@ -259,8 +259,8 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
                     throw new IllegalStateException(e);
                 }
             };
-            synchronized (ret) {
-                for (Iterator<Reference<ScheduledFuture<?>>> rit = ret.iterator(); rit.hasNext(); ) {
+            synchronized (scheduledFutures) {
+                for (Iterator<Reference<ScheduledFuture<?>>> rit = scheduledFutures.iterator(); rit.hasNext(); ) {
                     ScheduledFuture<?> next = rit.next().get();
                     if (next == null || next.isDone() || next.isCancelled()) {
                         rit.remove();
@@ -270,7 +270,7 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
                 // config is never null here and its period is non-zero. A negative period paired
                 // with a positive delay also reaches this point and is rejected by
                 // scheduleAtFixedRate.
-                ret.add(new WeakReference<ScheduledFuture<?>>(scheduler.scheduleAtFixedRate(tick, config.getDelay(), config.getPeriod(), config.getTimeUnit())));
+                scheduledFutures.add(new WeakReference<ScheduledFuture<?>>(scheduler.scheduleAtFixedRate(tick, config.getDelay(), config.getPeriod(), config.getTimeUnit())));
             }
             List<Future<?>> retVal = new ArrayList<>();
             retVal.add(futureTask);
@@ -298,13 +298,13 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
             // Only reached with a positive delay.
             if (config.getPeriod() == 0) {
                 // Delayed
-                final List<Reference<ScheduledFuture<?>>> ret = new ArrayList<Reference<ScheduledFuture<?>>>();
-                invoker.setInvocable(new DelayingSynapse(processingPathElement, invocable, config, taskCounter, connectKey, ret));
+                final List<Reference<ScheduledFuture<?>>> scheduledFutures = new ArrayList<Reference<ScheduledFuture<?>>>();
+                invoker.setInvocable(new DelayingSynapse(processingPathElement, invocable, config, taskCounter, connectKey, scheduledFutures));
                 return new Destroyable() {
                     @Override
                     public void destroy() throws ConfigurationException {
-                        synchronized (ret) {
-                            for (Reference<ScheduledFuture<?>> rsf : ret) {
+                        synchronized (scheduledFutures) {
+                            for (Reference<ScheduledFuture<?>> rsf : scheduledFutures) {
                                 ScheduledFuture<?> sf = rsf.get();
                                 if (sf != null && !sf.isCancelled() && !sf.isDone()) {
                                     // cancel(false) lets a run already in progress finish.
@@ -317,14 +317,14 @@ public class ExecutorSynapseFactory<K, S, A> implements SynapseFactory<K, S, A> 
             }
 
             // Repetitive
-            final List<Reference<ScheduledFuture<?>>> ret = new ArrayList<>();
+            final List<Reference<ScheduledFuture<?>>> scheduledFutures = new ArrayList<>();
 
-            invoker.setInvocable(new PeriodicSynapse(processingPathElement, invocable, config, taskCounter, connectKey, ret));
+            invoker.setInvocable(new PeriodicSynapse(processingPathElement, invocable, config, taskCounter, connectKey, scheduledFutures));
             return new Destroyable() {
                 @Override
                 public void destroy() throws ConfigurationException {
-                    synchronized (ret) {
-                        for (Reference<ScheduledFuture<?>> rsf : ret) {
+                    synchronized (scheduledFutures) {
+                        for (Reference<ScheduledFuture<?>> rsf : scheduledFutures) {
                             ScheduledFuture<?> sf = rsf.get();
                             if (sf != null && !sf.isCancelled() && !sf.isDone()) {
                                 sf.cancel(false);
