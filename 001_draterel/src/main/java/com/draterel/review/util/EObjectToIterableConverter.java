@@ -56,10 +56,8 @@ public class EObjectToIterableConverter extends AtomicConverterBase<EObject,Iter
 							}
 							
 							// The walk is created on the first next() and returns the source first,
-							// so a prune() right after it skips all the contents. Later calls
-							// delegate to it.
+							// so a prune() right after it skips all the contents.
 							master=EcoreUtil.getAllContents(Collections.singleton(source), true);
-							return master.next();
 						}
 						
 						return master.next();
